@@ -1,0 +1,51 @@
+package lorvetor.iota.ds.wsdl;
+
+import javax.jws.WebMethod;
+import javax.jws.WebParam;
+import javax.jws.WebResult;
+import javax.jws.WebService;
+import javax.jws.soap.SOAPBinding;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+import lorvetor.iota.ds.xsd.EventCreateReq;
+import lorvetor.iota.ds.xsd.EventCreateResp;
+import lorvetor.iota.ds.xsd.EventLookupReq;
+import lorvetor.iota.ds.xsd.EventLookupResp;
+import lorvetor.iota.ds.xsd.MultipleEventCreateReq;
+import lorvetor.iota.ds.xsd.MultipleEventCreateResp;
+import lorvetor.iota.ds.xsd.ObjectFactory;
+
+/**
+ * This interface uses only the ds xsd types. Unlike DSeTaServicePortType, it declares no identity
+ * parameter and no security fault.
+ */
+@WebService(targetNamespace = "urn:lorvetor:iota:ds:wsdl", name = "DSServicePortType")
+@XmlSeeAlso({ObjectFactory.class})
+@SOAPBinding(parameterStyle = SOAPBinding.ParameterStyle.BARE)
+public interface DSServicePortType {
+
+    // With no operationName, the operation name comes from the Java method name. Renaming this
+    // method changes the wire operation.
+    @WebMethod
+    @WebResult(name = "multipleEventCreateResp", targetNamespace = "urn:lorvetor:iota:ds:xsd", partName = "multipleEventCreateResp")
+    public MultipleEventCreateResp multipleEventCreate(
+        @WebParam(partName = "multipleEventCreateReq", name = "multipleEventCreateReq", targetNamespace = "urn:lorvetor:iota:ds:xsd")
+        MultipleEventCreateReq multipleEventCreateReq
+    ) throws ImplementationExceptionResponse, InternalExceptionResponse;
+
+    // The part name eventLookResp differs from the element name eventLookupResp. Both must stay as
+    // the WSDL declares them.
+    @WebResult(name = "eventLookupResp", targetNamespace = "urn:lorvetor:iota:ds:xsd", partName = "eventLookResp")
+    @WebMethod
+    public EventLookupResp eventLookup(
+        @WebParam(partName = "eventLookupReq", name = "eventLookupReq", targetNamespace = "urn:lorvetor:iota:ds:xsd")
+        EventLookupReq eventLookupReq
+    ) throws ImplementationExceptionResponse, InternalExceptionResponse;
+
+    @WebMethod
+    @WebResult(name = "eventCreateResp", targetNamespace = "urn:lorvetor:iota:ds:xsd", partName = "eventCreateResp")
+    public EventCreateResp eventCreate(
+        @WebParam(partName = "eventCreateReq", name = "eventCreateReq", targetNamespace = "urn:lorvetor:iota:ds:xsd")
+        EventCreateReq eventCreateReq
+    ) throws ImplementationExceptionResponse, InternalExceptionResponse;
+}

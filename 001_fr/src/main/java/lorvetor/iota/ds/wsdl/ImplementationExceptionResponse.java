@@ -1,0 +1,43 @@
+package lorvetor.iota.ds.wsdl;
+
+import javax.xml.ws.WebFault;
+
+import lorvetor.iota.ds.xsd.ImplementationException;
+
+/**
+ * The fault name and namespace map the ds ImplementationException detail element to this class.
+ */
+@WebFault(name = "ImplementationException", targetNamespace = "urn:lorvetor:iota:ds:xsd")
+public class ImplementationExceptionResponse extends Exception {
+    
+    /**
+     * Set only by the constructors that take the bean. Otherwise getFaultInfo returns null.
+     */
+    private ImplementationException implementationException;
+
+    public ImplementationExceptionResponse() {
+        super();
+    }
+    
+    public ImplementationExceptionResponse(String message) {
+        super(message);
+    }
+    
+    public ImplementationExceptionResponse(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public ImplementationExceptionResponse(String message, ImplementationException ee) {
+        super(message);
+        this.implementationException = ee;
+    }
+
+    public ImplementationExceptionResponse(String message, ImplementationException ee, Throwable cause) {
+        super(message, cause);
+        this.implementationException = ee;
+    }
+
+    public ImplementationException getFaultInfo() {
+        return this.implementationException;
+    }
+}

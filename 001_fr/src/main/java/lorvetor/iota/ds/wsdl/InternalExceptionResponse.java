@@ -1,0 +1,43 @@
+package lorvetor.iota.ds.wsdl;
+
+import javax.xml.ws.WebFault;
+
+import lorvetor.iota.ds.xsd.InternalException;
+
+/**
+ * The fault name and namespace map the ds InternalException detail element to this class.
+ */
+@WebFault(name = "InternalException", targetNamespace = "urn:lorvetor:iota:ds:xsd")
+public class InternalExceptionResponse extends Exception {
+
+    /**
+     * Set only by the constructors that take the bean. Otherwise getFaultInfo returns null.
+     */
+    private InternalException internalException;
+
+    public InternalExceptionResponse() {
+        super();
+    }
+    
+    public InternalExceptionResponse(String message) {
+        super(message);
+    }
+    
+    public InternalExceptionResponse(String message, Throwable cause) {
+        super(message, cause);
+    }
+
+    public InternalExceptionResponse(String message, InternalException ee) {
+        super(message);
+        this.internalException = ee;
+    }
+
+    public InternalExceptionResponse(String message, InternalException ee, Throwable cause) {
+        super(message, cause);
+        this.internalException = ee;
+    }
+
+    public InternalException getFaultInfo() {
+        return this.internalException;
+    }
+}

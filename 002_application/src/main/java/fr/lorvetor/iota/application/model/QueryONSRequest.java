@@ -1,0 +1,42 @@
+package fr.lorvetor.iota.application.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.fosstrak.epcis.model.EPC;
+
+/**
+ * Has no root annotation, so it is sent only through ObjectFactory.createQueryONSRequest(value).
+ * The epc is required by the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QueryONSRequest", propOrder = { "epc" })
+public class QueryONSRequest {
+
+	@XmlElement(required = true)
+	protected EPC epc;
+
+	/**
+	 * Gets the value of the epc property.
+	 * 
+	 * @return possible object is {@link EPC }
+	 * 
+	 */
+	public EPC getEpc() {
+		return epc;
+	}
+
+	/**
+	 * Sets the value of the epc property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link EPC }
+	 * 
+	 */
+	public void setEpc(EPC value) {
+		this.epc = value;
+	}
+
+}
