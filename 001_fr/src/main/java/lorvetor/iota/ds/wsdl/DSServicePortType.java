@@ -7,13 +7,13 @@ import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
 import javax.xml.bind.annotation.XmlSeeAlso;
 
-import lorvetor.iota.ds.xsd.EventCreateReq;
-import lorvetor.iota.ds.xsd.EventCreateResp;
-import lorvetor.iota.ds.xsd.EventLookupReq;
-import lorvetor.iota.ds.xsd.EventLookupResp;
-import lorvetor.iota.ds.xsd.MultipleEventCreateReq;
-import lorvetor.iota.ds.xsd.MultipleEventCreateResp;
-import lorvetor.iota.ds.xsd.ObjectFactory;
+import fr.lorvetor.iota.ds.model.EventCreateReq;
+import fr.lorvetor.iota.ds.model.EventCreateResp;
+import fr.lorvetor.iota.ds.model.EventLookupReq;
+import fr.lorvetor.iota.ds.model.EventLookupResp;
+import fr.lorvetor.iota.ds.model.MultipleEventCreateReq;
+import fr.lorvetor.iota.ds.model.MultipleEventCreateResp;
+import fr.lorvetor.iota.ds.model.ObjectFactory;
 
 /**
  * This interface uses only the ds xsd types. Unlike DSeTaServicePortType, it declares no identity

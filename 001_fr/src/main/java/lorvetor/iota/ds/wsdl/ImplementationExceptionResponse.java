@@ -2,7 +2,7 @@ package lorvetor.iota.ds.wsdl;
 
 import javax.xml.ws.WebFault;
 
-import lorvetor.iota.ds.xsd.ImplementationException;
+import fr.lorvetor.iota.ds.model.ImplementationException;
 
 /**
  * The fault name and namespace map the ds ImplementationException detail element to this class.

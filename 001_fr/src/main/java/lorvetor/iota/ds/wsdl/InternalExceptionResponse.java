@@ -2,7 +2,7 @@ package lorvetor.iota.ds.wsdl;
 
 import javax.xml.ws.WebFault;
 
-import lorvetor.iota.ds.xsd.InternalException;
+import fr.lorvetor.iota.ds.model.InternalException;
 
 /**
  * The fault name and namespace map the ds InternalException detail element to this class.
