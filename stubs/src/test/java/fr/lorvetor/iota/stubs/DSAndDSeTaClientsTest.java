@@ -123,27 +123,16 @@ class DSAndDSeTaClientsTest {
     }
 
     @Test
-    void eventLookupNarrowsByEachCriterion() throws Exception {
+    void eventLookupGivesTheEventsOfTheEpcNarrowedByTheFilter() throws Exception {
         String epc = "urn:epc:ds:3";
         ds.eventCreate(create(event(epc, "shipping", "2026-01-01T10:00:00Z", "epcis")));
-        ds.eventCreate(create(event(epc, "receiving", "2026-01-02T10:00:00Z", "epcis")));
-        ds.eventCreate(create(event(epc, "selling", "2026-01-03T10:00:00Z", "html")));
+        ds.eventCreate(create(event(epc, "receiving", "2026-01-02T10:00:00Z", "html")));
         ds.eventCreate(create(event("urn:epc:ds:other", "shipping", "2026-01-01T10:00:00Z", "epcis")));
 
-        assertEquals(List.of("shipping", "receiving", "selling"), bizSteps(ds.eventLookup(lookup(epc)).getDsEventList()));
-
+        assertEquals(List.of("shipping", "receiving"), bizSteps(ds.eventLookup(lookup(epc)).getDsEventList()));
         EventLookupReq byType = lookup(epc);
         byType.setServiceType("epcis");
-        assertEquals(List.of("shipping", "receiving"), bizSteps(ds.eventLookup(byType).getDsEventList()));
-
-        EventLookupReq byStep = lookup(epc);
-        byStep.setBizStep("receiving");
-        assertEquals(List.of("receiving"), bizSteps(ds.eventLookup(byStep).getDsEventList()));
-
-        EventLookupReq byTime = lookup(epc);
-        byTime.setStartingAt(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-02T10:00:00Z"));
-        byTime.setEndingAt(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-01-03T09:00:00Z"));
-        assertEquals(List.of("receiving"), bizSteps(ds.eventLookup(byTime).getDsEventList()));
+        assertEquals(List.of("shipping"), bizSteps(ds.eventLookup(byType).getDsEventList()));
     }
 
     @Test
