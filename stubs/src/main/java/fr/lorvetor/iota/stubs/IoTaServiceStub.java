@@ -135,11 +135,9 @@ public class IoTaServiceStub implements IoTaServicePortType {
 
     @Override
     public TraceEPCResponse traceEPC(TraceEPCRequest parms) throws IoTaException {
-        checkIdentity(parms.getIdentity());
-        String epc = epcValue(parms.getEpc());
         EventListType all = new EventListType();
-        for (String address : epcis.keySet()) {
-            all.getObjectEventOrAggregationEventOrQuantityEvent().addAll(events(address, epc).getObjectEventOrAggregationEventOrQuantityEvent());
+        for (EventListType events : trace(parms.getIdentity(), parms.getEpc()).values()) {
+            all.getObjectEventOrAggregationEventOrQuantityEvent().addAll(events.getObjectEventOrAggregationEventOrQuantityEvent());
         }
         TraceEPCResponse resp = new TraceEPCResponse();
         resp.setEventList(all);
@@ -148,19 +146,28 @@ public class IoTaServiceStub implements IoTaServicePortType {
 
     @Override
     public TraceEPCByEPCISResponse traceEPCByEPCIS(TraceEPCByEPCISRequest parms) throws IoTaException {
-        checkIdentity(parms.getIdentity());
-        String epc = epcValue(parms.getEpc());
         TraceEPCByEPCISResponse resp = new TraceEPCByEPCISResponse();
-        for (String address : epcis.keySet()) {
-            EventListType events = events(address, epc);
-            if (!events.getObjectEventOrAggregationEventOrQuantityEvent().isEmpty()) {
-                EventsByEPCIS byEPCIS = new EventsByEPCIS();
-                byEPCIS.setEpcisAddress(address);
-                byEPCIS.setEventList(events);
-                resp.getEventsByEPCIS().add(byEPCIS);
-            }
+        for (Map.Entry<String, EventListType> events : trace(parms.getIdentity(), parms.getEpc()).entrySet()) {
+            EventsByEPCIS byEPCIS = new EventsByEPCIS();
+            byEPCIS.setEpcisAddress(events.getKey());
+            byEPCIS.setEventList(events.getValue());
+            resp.getEventsByEPCIS().add(byEPCIS);
         }
         return resp;
+    }
+
+    /** The events of the epc at each EPCIS address that holds some. */
+    private Map<String, EventListType> trace(Identity identity, EPC epc) throws IoTaException {
+        checkIdentity(identity);
+        String value = epcValue(epc);
+        Map<String, EventListType> trace = new LinkedHashMap<String, EventListType>();
+        for (String address : epcis.keySet()) {
+            EventListType events = events(address, value);
+            if (!events.getObjectEventOrAggregationEventOrQuantityEvent().isEmpty()) {
+                trace.put(address, events);
+            }
+        }
+        return trace;
     }
 
     /** The events filed under the address whose EPC list holds the epc. */

@@ -36,12 +36,19 @@ class DSAndDSeTaClientsTest {
     static DSServicePortType ds;
     static DSeTaServicePortType dseta;
 
-    @BeforeAll
-    static void publish() throws Exception {
+    /** Publishes the stand-ins on a free local port and gives their base address. */
+    static String publishOnFreePort() throws Exception {
+        String base;
         try (ServerSocket socket = new ServerSocket(0)) {
             base = "http://localhost:" + socket.getLocalPort();
         }
         StubServers.publish(base);
+        return base;
+    }
+
+    @BeforeAll
+    static void publish() throws Exception {
+        base = publishOnFreePort();
         ds = new DSService(new URL(base + "/ds?wsdl")).getDSServiceServicePort();
         dseta = new DSeTaService(new URL(base + "/dseta?wsdl")).getDSeTaServicePort();
     }

@@ -1,5 +1,8 @@
 package fr.lorvetor.iota.stubs;
 
+import static fr.lorvetor.iota.stubs.DSAndDSeTaClientsTest.event;
+import static fr.lorvetor.iota.stubs.DSAndDSeTaClientsTest.identity;
+import static fr.lorvetor.iota.stubs.DSAndDSeTaClientsTest.owned;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
@@ -16,17 +19,13 @@ import fr.lorvetor.iota.application.soap.IoTaException;
 import fr.lorvetor.iota.application.soap.IoTaService;
 import fr.lorvetor.iota.application.soap.IoTaServicePortType;
 import fr.lorvetor.iota.ds.model.DSEvent;
-import fr.lorvetor.iota.dseta.model.EventCreateReq;
 import fr.lorvetor.iota.dseta.soap.DSeTaService;
-import fr.lorvetor.iota.tau.model.Identity;
 
-import java.net.ServerSocket;
 import java.net.URL;
 import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.xml.bind.JAXBElement;
-import javax.xml.datatype.DatatypeFactory;
 
 import org.fosstrak.epcis.model.EPC;
 import org.fosstrak.epcis.model.EventListType;
@@ -45,10 +44,7 @@ class IoTaClientTest {
 
     @BeforeAll
     static void publish() throws Exception {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            base = "http://localhost:" + socket.getLocalPort();
-        }
-        StubServers.publish(base);
+        base = DSAndDSeTaClientsTest.publishOnFreePort();
         iota = new IoTaService(new URL(base + "/iota?wsdl")).getIoTaService();
     }
 
@@ -56,12 +52,6 @@ class IoTaClientTest {
         EPC epc = new EPC();
         epc.setValue(value);
         return epc;
-    }
-
-    static Identity identity(String value) {
-        Identity identity = new Identity();
-        identity.setAsString(value);
-        return identity;
     }
 
     static List<String> bizSteps(EventListType events) {
@@ -91,17 +81,8 @@ class IoTaClientTest {
 
     @Test
     void queryDSAsksTheReferentDSeTaServer() throws Exception {
-        DSEvent event = new DSEvent();
-        event.setEpc(EPC);
-        event.setEventType("object");
-        event.setBizStep("shipping");
-        event.setEventTime(DatatypeFactory.newInstance().newXMLGregorianCalendar("2026-03-02T09:30:00Z"));
-        event.setServiceAddress(MAKER);
-        event.setServiceType("epcis");
-        EventCreateReq create = new EventCreateReq();
-        create.setDsEvent(event);
-        create.setOwner(identity("maker"));
-        new DSeTaService(new URL(base + "/dseta?wsdl")).getDSeTaServicePort().iDedEventCreate(create, identity("maker"));
+        new DSeTaService(new URL(base + "/dseta?wsdl")).getDSeTaServicePort().iDedEventCreate(
+                owned(event(EPC, "shipping", "2026-03-02T09:30:00Z", "epcis"), "maker"), identity("maker"));
 
         GetReferentDSRequest referent = new GetReferentDSRequest();
         referent.setEpc(epc(EPC));
@@ -111,7 +92,7 @@ class IoTaClientTest {
         req.setDSAddress(iota.getReferentDS(referent).getDSAddress());
         req.setServiceType("epcis");
         List<DSEvent> events = iota.queryDS(req).getDsEventList();
-        assertEquals(List.of("shipping " + MAKER), events.stream().map(e -> e.getBizStep() + " " + e.getServiceAddress()).collect(Collectors.toList()));
+        assertEquals(List.of("shipping http://epcis.example/epcis"), events.stream().map(e -> e.getBizStep() + " " + e.getServiceAddress()).collect(Collectors.toList()));
     }
 
     @Test
