@@ -5,6 +5,8 @@
  */
 package fr.lorvetor.iota.stubs;
 
+import java.util.List;
+
 import org.apache.cxf.message.Message;
 import org.apache.cxf.message.MessageContentsList;
 import org.apache.cxf.phase.AbstractPhaseInterceptor;
@@ -22,7 +24,7 @@ public class MissingPartsInterceptor extends AbstractPhaseInterceptor<Message> {
         MessageContentsList args = MessageContentsList.getContentsList(message);
         if (args == null) {
             args = new MessageContentsList();
-            message.setContent(java.util.List.class, args);
+            message.setContent(List.class, args);
         }
         for (MessagePartInfo part : message.getExchange().getBindingOperationInfo().getOperationInfo().getInput().getMessageParts()) {
             if (!args.hasValue(part)) {
