@@ -21,7 +21,6 @@ import java.util.List;
 
 import javax.jws.WebService;
 import javax.xml.datatype.DatatypeConstants;
-import javax.xml.datatype.XMLGregorianCalendar;
 
 @WebService(endpointInterface = "fr.lorvetor.iota.ds.soap.DSServicePortType",
         targetNamespace = "urn:lorvetor:iota:ds:wsdl", serviceName = "DSService", portName = "DSServiceServicePort")

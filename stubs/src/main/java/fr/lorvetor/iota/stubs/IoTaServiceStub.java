@@ -59,6 +59,8 @@ public class IoTaServiceStub implements IoTaServicePortType {
     public static final int UNKNOWN_EPC = 3;
     public static final int DS_FAILED = 4;
 
+    private static final ObjectFactory EPCIS_FACTORY = new ObjectFactory();
+
     /** EPC class prefix, then its entries: service type to address. */
     private final Map<String, Map<String, String>> ons = new LinkedHashMap<String, Map<String, String>>();
     /** EPCIS address, then the events filed under it. */
@@ -173,9 +175,9 @@ public class IoTaServiceStub implements IoTaServicePortType {
     /** The events filed under the address whose EPC list holds the epc. */
     private EventListType events(String address, String epc) {
         EventListType list = new EventListType();
-        for (ObjectEventType event : epcis.getOrDefault(address, new ArrayList<ObjectEventType>())) {
+        for (ObjectEventType event : epcis.getOrDefault(address, List.of())) {
             if (event.getEpcList().getEpc().stream().anyMatch(one -> one.getValue().equals(epc))) {
-                list.getObjectEventOrAggregationEventOrQuantityEvent().add(new ObjectFactory().createEventListTypeObjectEvent(event));
+                list.getObjectEventOrAggregationEventOrQuantityEvent().add(EPCIS_FACTORY.createEventListTypeObjectEvent(event));
             }
         }
         return list;
