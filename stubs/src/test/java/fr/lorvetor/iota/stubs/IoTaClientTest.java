@@ -5,6 +5,7 @@ import static fr.lorvetor.iota.stubs.DSAndDSeTaClientsTest.identity;
 import static fr.lorvetor.iota.stubs.DSAndDSeTaClientsTest.owned;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import fr.lorvetor.iota.application.model.EventsByEPCIS;
 import fr.lorvetor.iota.application.model.GetEPCDocURLRequest;
@@ -21,7 +22,9 @@ import fr.lorvetor.iota.application.soap.IoTaServicePortType;
 import fr.lorvetor.iota.ds.model.DSEvent;
 import fr.lorvetor.iota.dseta.soap.DSeTaService;
 
+import java.net.HttpURLConnection;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -127,6 +130,19 @@ class IoTaClientTest {
         QueryONSRequest unknown = new QueryONSRequest();
         unknown.setEpc(epc("urn:epc:id:sgtin:9999999.000000.1"));
         assertEquals(IoTaServiceStub.UNKNOWN_EPC, assertThrows(IoTaException.class, () -> iota.queryONS(unknown)).getFaultInfo());
+    }
+
+    @Test
+    void theFaultCodeTravelsInTheSchemasExceptionInformationElement() throws Exception {
+        HttpURLConnection post = (HttpURLConnection) new URL(base + "/iota").openConnection();
+        post.setDoOutput(true);
+        post.setRequestProperty("Content-Type", "text/xml");
+        post.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
+                + "<q:QueryONSRequest xmlns:q=\"urn:lorvetor:iota:omega:xsd\"><epc>urn:epc:id:sgtin:9999999.000000.1</epc>"
+                + "</q:QueryONSRequest></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8));
+        assertEquals(500, post.getResponseCode());
+        String fault = new String(post.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertTrue(fault.matches("(?s).*<(\\w+:)?ExceptionInformation [^>]*>3</.*"), fault);
     }
 
 }

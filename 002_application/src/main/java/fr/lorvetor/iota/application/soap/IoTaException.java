@@ -2,7 +2,7 @@ package fr.lorvetor.iota.application.soap;
 
 import javax.xml.ws.WebFault;
 
-@WebFault(name = "fault", targetNamespace = "urn:lorvetor:iota:omega:xsd")
+@WebFault(name = "ExceptionInformation", targetNamespace = "urn:lorvetor:iota:omega:xsd")
 public class IoTaException extends Exception {
     
     /**
