@@ -27,14 +27,14 @@ public class ImplementationExceptionResponse extends Exception {
         super(message, cause);
     }
 
-    public ImplementationExceptionResponse(String message, ImplementationException ee) {
+    public ImplementationExceptionResponse(String message, ImplementationException implementationException) {
         super(message);
-        this.implementationException = ee;
+        this.implementationException = implementationException;
     }
 
-    public ImplementationExceptionResponse(String message, ImplementationException ee, Throwable cause) {
+    public ImplementationExceptionResponse(String message, ImplementationException implementationException, Throwable cause) {
         super(message, cause);
-        this.implementationException = ee;
+        this.implementationException = implementationException;
     }
 
     public ImplementationException getFaultInfo() {

@@ -27,14 +27,14 @@ public class InternalExceptionResponse extends Exception {
         super(message, cause);
     }
 
-    public InternalExceptionResponse(String message, InternalException ee) {
+    public InternalExceptionResponse(String message, InternalException internalException) {
         super(message);
-        this.internalException = ee;
+        this.internalException = internalException;
     }
 
-    public InternalExceptionResponse(String message, InternalException ee, Throwable cause) {
+    public InternalExceptionResponse(String message, InternalException internalException, Throwable cause) {
         super(message, cause);
-        this.internalException = ee;
+        this.internalException = internalException;
     }
 
     public InternalException getFaultInfo() {
