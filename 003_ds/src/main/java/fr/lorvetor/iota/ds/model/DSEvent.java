@@ -12,7 +12,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 /**
  * <p>Classe Java pour DSEvent complex type.
  *
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  *
  * <pre>
  * &lt;complexType name="DSEvent">
@@ -69,7 +69,7 @@ public class DSEvent {
     protected String serviceType;
 
     /**
-     * Obtient la valeur de la propriÈte eventType.
+     * Obtient la valeur de la propriété eventType.
      *
      * @return possible object is {@link String }
      *
@@ -81,7 +81,7 @@ public class DSEvent {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte eventType.
+     * Définit la valeur de la propriété eventType.
      *
      * @param value allowed object is {@link String }
      *
@@ -91,7 +91,7 @@ public class DSEvent {
     }
 
     /**
-     * Obtient la valeur de la propriÈte epc.
+     * Obtient la valeur de la propriété epc.
      *
      * @return possible object is {@link String }
      *
@@ -101,7 +101,7 @@ public class DSEvent {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte epc.
+     * Définit la valeur de la propriété epc.
      *
      * @param value allowed object is {@link String }
      *
@@ -111,7 +111,7 @@ public class DSEvent {
     }
 
     /**
-     * Obtient la valeur de la propriÈte bizStep.
+     * Obtient la valeur de la propriété bizStep.
      *
      * @return possible object is {@link String }
      *
@@ -121,7 +121,7 @@ public class DSEvent {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte bizStep.
+     * Définit la valeur de la propriété bizStep.
      *
      * @param value allowed object is {@link String }
      *
@@ -131,7 +131,7 @@ public class DSEvent {
     }
 
     /**
-     * Obtient la valeur de la propriÈte eventTime.
+     * Obtient la valeur de la propriété eventTime.
      *
      * @return possible object is {@link XMLGregorianCalendar }
      *
@@ -141,7 +141,7 @@ public class DSEvent {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte eventTime.
+     * Définit la valeur de la propriété eventTime.
      *
      * @param value allowed object is {@link XMLGregorianCalendar }
      *
@@ -151,7 +151,7 @@ public class DSEvent {
     }
 
     /**
-     * Obtient la valeur de la propriÈte serviceAddress.
+     * Obtient la valeur de la propriété serviceAddress.
      *
      * @return possible object is {@link String }
      *
@@ -161,7 +161,7 @@ public class DSEvent {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte serviceAddress.
+     * Définit la valeur de la propriété serviceAddress.
      *
      * @param value allowed object is {@link String }
      *
@@ -171,7 +171,7 @@ public class DSEvent {
     }
 
     /**
-     * Obtient la valeur de la propriÈte serviceType.
+     * Obtient la valeur de la propriété serviceType.
      *
      * @return possible object is {@link String }
      *
@@ -181,7 +181,7 @@ public class DSEvent {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte serviceType.
+     * Définit la valeur de la propriété serviceType.
      *
      * @param value allowed object is {@link String }
      *

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour EventCreateReq complex type.
  *
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  *
  * <pre>
  * &lt;complexType name="EventCreateReq">
@@ -33,7 +33,7 @@ public class EventCreateReq {
     protected DSEvent dsEvent;
 
     /**
-     * Obtient la valeur de la propriÈte dsEvent.
+     * Obtient la valeur de la propriété dsEvent.
      *
      * @return possible object is {@link DSEvent }
      *
@@ -43,7 +43,7 @@ public class EventCreateReq {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte dsEvent.
+     * Définit la valeur de la propriété dsEvent.
      *
      * @param value allowed object is {@link DSEvent }
      *

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour EventCreateResp complex type.
  *
- * <p>Le fragment de sch√©ma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  *
  * <pre>
  * &lt;complexType name="EventCreateResp">
@@ -38,7 +38,7 @@ public class EventCreateResp {
     protected String message;
 
     /**
-     * Obtient la valeur de la propriÈte value.
+     * Obtient la valeur de la propriété value.
      *
      * @return possible object is {@link CreateResponseType }
      *
@@ -48,7 +48,7 @@ public class EventCreateResp {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte value.
+     * Définit la valeur de la propriété value.
      *
      * @param value allowed object is {@link CreateResponseType }
      *
@@ -58,7 +58,7 @@ public class EventCreateResp {
     }
 
     /**
-     * Obtient la valeur de la propriÈte message.
+     * Obtient la valeur de la propriété message.
      *
      * @return possible object is {@link String }
      *
@@ -68,7 +68,7 @@ public class EventCreateResp {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte message.
+     * Définit la valeur de la propriété message.
      *
      * @param value allowed object is {@link String }
      *

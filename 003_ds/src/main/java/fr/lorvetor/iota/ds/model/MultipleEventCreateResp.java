@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour MultipleEventCreateResp complex type.
  *
- * <p>Le fragment de schÈma suivant indique le contenu attendu figurant dans cette classe.
+ * <p>Le fragment de schéma suivant indique le contenu attendu figurant dans cette classe.
  *
  * <pre>
  * &lt;complexType name="MultipleEventCreateResp">
@@ -41,7 +41,7 @@ public class MultipleEventCreateResp {
     protected List<EventCreateResp> eventCreateResponses;
 
     /**
-     * Obtient la valeur de la propriÈte result.
+     * Obtient la valeur de la propriété result.
      *
      * @return possible object is {@link CreateResponseType }
      *
@@ -51,7 +51,7 @@ public class MultipleEventCreateResp {
     }
 
     /**
-     * DÈfinit la valeur de la propriÈte result.
+     * Définit la valeur de la propriété result.
      *
      * @param value allowed object is {@link CreateResponseType }
      *
