@@ -140,9 +140,9 @@ class IoTaClientTest {
         post.getOutputStream().write(("<s:Envelope xmlns:s=\"http://schemas.xmlsoap.org/soap/envelope/\"><s:Body>"
                 + "<q:QueryONSRequest xmlns:q=\"urn:lorvetor:iota:omega:xsd\"><epc>urn:epc:id:sgtin:9999999.000000.1</epc>"
                 + "</q:QueryONSRequest></s:Body></s:Envelope>").getBytes(StandardCharsets.UTF_8));
-        assertEquals(500, post.getResponseCode());
+        assertEquals(HttpURLConnection.HTTP_INTERNAL_ERROR, post.getResponseCode());
         String fault = new String(post.getErrorStream().readAllBytes(), StandardCharsets.UTF_8);
-        assertTrue(fault.matches("(?s).*<(\\w+:)?ExceptionInformation [^>]*>3</.*"), fault);
+        assertTrue(fault.matches("(?s).*<(\\w+:)?ExceptionInformation [^>]*>" + IoTaServiceStub.UNKNOWN_EPC + "</.*"), fault);
     }
 
 }
